@@ -1,0 +1,4 @@
+package io.calleria.cache.api;
+
+public interface LocalCache<K, V> extends Cache {
+}
