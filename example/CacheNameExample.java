@@ -1,17 +1,8 @@
-import io.calleria.cache.api.OffHeapCache;
+import io.calleria.cache.api.LocalCache;
 
 public class CacheNameExample {
 
-    static class ProductCache implements OffHeapCache<String, String> {
-        @Override
-        public boolean putValue(String key, String value, long timeout) {
-            return false;
-        }
-
-        @Override
-        public long memUsed() {
-            return 0;
-        }
+    static class ProductCache implements LocalCache<String, String> {
     }
 
     public static void main(String[] args) {
